@@ -9,8 +9,8 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-/** One test a job: build information and resource ids. */
-public class JobsTest {
+/** Checks the build information and the resource ids. */
+public class ConstantsTest {
   @Test
   public void buildInformation() {
     assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
